@@ -48,9 +48,9 @@ public class NewsListener {
 	 * every News subclass posted, as well as the matching typed handler above.
 	 */
 	@Subscribe
-	public void listenToNews(News newsNewsNews){
-		System.out.println("Hearing from any type of news. This time : " + newsNewsNews.getType());
-		for(String headLine : newsNewsNews.getNews()){
+	public void listenToNews(News news){
+		System.out.println("Hearing from any type of news. This time : " + news.getType());
+		for(String headLine : news.getNews()){
 			System.out.println(headLine);
 		}
 	}
